@@ -41,16 +41,13 @@ public class Main extends JavaPlugin implements Listener{
 	@EventHandler
 	public void onPlayerChat(AsyncPlayerChatEvent e){
 		String antiswear2 = (ChatColor.GRAY + " (!)");
-		// Splits on single spaces only, so a word with punctuation attached or differing case does
-		// not match the list exactly and passes.
 		for (String words : e.getMessage().split(" ")) {
 			// The list is read from config on every word of every message; an absent
 			// "UnallowedWords" key yields an empty list, so nothing is blocked.
-			if (this.getConfig().getStringList("UnallowedWords").contains(words)) {
-				// The loop keeps going after a cancel, so a message with three listed words sends
-				// the warning three times.
+			if (this.getConfig().getStringList("UnallowedWords").stream().anyMatch(words.replaceAll("\\p{Punct}", "")::equalsIgnoreCase)) {
 				e.setCancelled(true);
 				e.getPlayer().sendMessage(antiswear2 + ChatColor.RED + " You are not allowed to say that word!");
+				break;
 				}	
 		}						
 	}	
